@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public record PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {}
